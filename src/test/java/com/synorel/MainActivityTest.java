@@ -52,7 +52,7 @@ public class MainActivityTest {
 
     private static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-    private static final File CONFIG = new File("/storage/0/emulated/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/Arquivo.so");
+    private static final File CONFIG = new File("/storage/emulated/0/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/Arquivo.so");
 
     private static MainActivity started() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
@@ -210,6 +210,8 @@ public class MainActivityTest {
             }
         } finally {
             CONFIG.delete();
+            // switch4's earlier writes, which its last one replaces, still go to this path
+            new File(CONFIG.getPath().replace("/storage/emulated/0/", "/storage/0/emulated/")).delete();
         }
     }
 
