@@ -117,8 +117,6 @@ public class MainActivity extends AppCompatActivity {
                         intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + getPackageName()));
                         startActivity(intent);
                     } else {
-                        new Intent(Intent.ACTION_MAIN);
-
                         final int LAYOUT_FLAG;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                             LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
